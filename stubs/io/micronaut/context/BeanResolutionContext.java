@@ -1,0 +1,7 @@
+// Stand-in for the host container's type: only what this project calls.
+package io.micronaut.context;
+
+public class BeanResolutionContext {
+    public void markDependentAsFactory() {
+    }
+}
